@@ -1,0 +1,8 @@
+package com.qualerex.common.enums;
+
+/**
+ * @Description 请求方式
+ */
+public enum HttpMethodEnum {
+    GET, POST, PUT, DELETE
+}
